@@ -35,9 +35,9 @@ public class Tablist implements Listener {
 		} else if(p.hasPermission("tablist.premium")) {
 			p.setPlayerListName("§6Premium §7| §6" + p.getName());
 		} else if(p.hasPermission("tablist.supreme")) {
-			// Players with none of these permissions keep the default list name.
 			p.setPlayerListName("§3Supreme §7| §3" + p.getName());
 		}
+		// Players with none of these permissions keep the default list name.
 		
 	}
 
